@@ -1,0 +1,8 @@
+// Stand-in for Forge's FluidType.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+    public FluidType(Properties properties) {}
+
+    public static class Properties {}
+}
