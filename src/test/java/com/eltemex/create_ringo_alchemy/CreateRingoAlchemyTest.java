@@ -25,6 +25,10 @@ class CreateRingoAlchemyTest {
         Game.generate(out);
     }
 
+    private static String read(String file) throws IOException {
+        return Files.readString(out.resolve(file)).replace('"', '\'');
+    }
+
     @Test
     void registersAnEffectFluidForEachPotion() {
         assertEquals(31, CRAFluids.ENTRIES.size());
@@ -52,6 +56,31 @@ class CreateRingoAlchemyTest {
         assertEquals(CreateRingoAlchemy.id("gills"), CreateRingoAlchemy.parse("create_ringo_alchemy:gills"));
     }
 
+    @Test
+    void fillingRecipes() throws IOException {
+        assertEquals("{'type':'create:filling','ingredients':[{'fluid':'create_ringo_alchemy:ironskin','amount':250},{'item':'ringo_terraria_alchemy:jar'}],"
+                + "'results':[{'item':'ringo_terraria_alchemy:ironskin_potion'}]}", read(RECIPES + "filling/ironskin.json"));
+        assertEquals("{'type':'create:filling','ingredients':[{'fluid':'minecraft:water','amount':250},{'item':'ringo_terraria_alchemy:jar'}],"
+                + "'results':[{'item':'ringo_terraria_alchemy:jar_of_water'}]}", read(RECIPES + "filling/water.json"));
+        assertEquals("{'type':'create:filling','ingredients':[{'fluid':'create:honey','amount':250},{'item':'ringo_terraria_alchemy:jar'}],"
+                + "'results':[{'item':'ringo_terraria_alchemy:bottled_honey'}]}", read(RECIPES + "filling/honey.json"));
+    }
 
+    @Test
+    void emptyingRecipe() throws IOException {
+        assertEquals("{'type':'create:emptying','ingredients':[{'item':'ringo_terraria_alchemy:ironskin_potion'}],"
+                + "'results':[{'fluid':'create_ringo_alchemy:ironskin','amount':250},{'item':'ringo_terraria_alchemy:jar'}]}", read(RECIPES + "emptying/ironskin.json"));
+    }
 
+    @Test
+    void mixingRecipesOnlyForPotionsBrewedFromWater() throws IOException {
+        assertEquals(Set.of("gills.json", "ironskin.json"), Set.of(out.resolve(RECIPES + "mixing").toFile().list()));
+        assertEquals("{'type':'create:mixing','ingredients':[{'item':'minecraft:iron_ore'},{'fluid':'minecraft:water','amount':250}],"
+                + "'results':[{'fluid':'create_ringo_alchemy:ironskin','amount':250}]}", read(RECIPES + "mixing/ironskin.json"));
+    }
+
+    @Test
+    void langNames() throws IOException {
+        assertTrue(read("assets/create_ringo_alchemy/lang/en_us.json").contains("'fluid.create_ringo_alchemy.obsidian_skin':'Obsidian Skin Potion'"));
+    }
 }
