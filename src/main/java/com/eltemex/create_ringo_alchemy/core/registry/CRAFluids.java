@@ -97,7 +97,7 @@ public class CRAFluids {
                         p -> VirtualFluid.createSource((ForgeFlowingFluid.Properties) p),
                         p -> VirtualFluid.createFlowing((ForgeFlowingFluid.Properties) p))
                 .lang(prettyName(name) + " Potion")
-                .source(ForgeFlowingFluid.Source::new)
+                .source(VirtualFluid::createSource)
                 .register();
     }
 
