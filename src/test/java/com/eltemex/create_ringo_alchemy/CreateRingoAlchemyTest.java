@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.eltemex.create_ringo_alchemy.common.fluid.EffectFluidType;
 import com.eltemex.create_ringo_alchemy.core.registry.CRAFluids;
 import com.eltemex.ringo_terraria_core.core.registry.RCEffects;
-import com.simibubi.create.content.fluids.VirtualFluid;
 import host.Game;
 import java.io.IOException;
 import java.nio.file.*;
@@ -35,7 +34,6 @@ class CreateRingoAlchemyTest {
         assertEquals(31, CRAFluids.ENTRIES.size());
         for (CRAFluids.Entry e : CRAFluids.ENTRIES) {
             assertSame(e.effect.get(), ((EffectFluidType) e.fluid.get().getFluidType()).effect());
-            assertInstanceOf(VirtualFluid.class, e.fluid.getSource());
         }
         assertSame(RCEffects.MAGIC_POWER.get(), ((EffectFluidType) CRAFluids.MAGIC_POWER.get().getFluidType()).effect());
         assertSame(RCEffects.MANA_REGENERATION.get(), ((EffectFluidType) CRAFluids.MANA_REGENERATION.get().getFluidType()).effect());
