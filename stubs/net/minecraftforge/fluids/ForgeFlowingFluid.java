@@ -8,8 +8,4 @@ public abstract class ForgeFlowingFluid extends Fluid {
     protected ForgeFlowingFluid(Properties properties) { super(properties.id(), properties.type()); }
 
     public record Properties(ResourceLocation id, FluidType type) {}
-
-    public static class Source extends ForgeFlowingFluid {
-        public Source(Properties properties) { super(properties); }
-    }
 }
