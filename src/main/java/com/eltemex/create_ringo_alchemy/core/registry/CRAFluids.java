@@ -13,7 +13,6 @@ import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.item.Item;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.RegistryObject;
 
 public class CRAFluids {
@@ -94,8 +93,8 @@ public class CRAFluids {
                         STILL,
                         FLOW,
                         EffectFluidType.create(effect),
-                        p -> VirtualFluid.createSource((ForgeFlowingFluid.Properties) p),
-                        p -> VirtualFluid.createFlowing((ForgeFlowingFluid.Properties) p))
+                        p -> VirtualFluid.createSource(p),
+                        p -> VirtualFluid.createFlowing(p))
                 .lang(prettyName(name) + " Potion")
                 .source(VirtualFluid::createSource)
                 .register();
