@@ -6,7 +6,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 
 public class RFItemTags {
-    private static TagKey<net.minecraft.world.item.Item> tag(String name) {
+    private static TagKey<Item> tag(String name) {
         return ItemTags.create(ResourceLocation.fromNamespaceAndPath("create_ringo_alchemy", name));
     }
 }
